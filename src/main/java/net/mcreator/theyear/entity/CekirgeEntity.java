@@ -62,7 +62,7 @@ public class CekirgeEntity extends TheyearModElements.ModElement {
 	public void initElements() {
 		// Built eagerly rather than in a supplier, so the spawn egg, init and the client
 		// constructor can all read the static field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.6f).func_206830_a("cekirge")
 				.setRegistryName("cekirge");

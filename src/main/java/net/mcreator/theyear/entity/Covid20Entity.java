@@ -70,7 +70,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 	public void initElements() {
 		// Two factories are set: one with the (type, world) signature and a client factory with
 		// the (packet, world) signature from line 96.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 3.2f)
 				.func_206830_a("covid_20").setRegistryName("covid_20");
 		// The lambda reads entity when it is called, not when it is added, so the list holds a

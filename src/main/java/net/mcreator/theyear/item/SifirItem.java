@@ -1,0 +1,30 @@
+package net.mcreator.theyear.item;
+
+import net.mcreator.theyear.TheyearModElements;
+import net.mcreator.theyear.itemgroup.IkibinyirmitabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The "sıfır (0)" item that mobs drop when they die.
+ */
+@TheyearModElements.ModElement.Tag
+public class SifirItem extends TheyearModElements.ModElement {
+	@ObjectHolder("theyear:sifir")
+	public static final Item block = null;
+
+	public SifirItem(TheyearModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IkibinyirmitabItemGroup.tab).func_200917_a(64));
+			setRegistryName("sifir");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: a creative tab with its label and icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
+	/** Forge's: only the search tab has one, and the stand-in has no search tab. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

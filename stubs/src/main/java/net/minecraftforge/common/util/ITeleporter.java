@@ -1,0 +1,14 @@
+// Stand-in for Forge: places an entity that changes dimension.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	/** repositionEntity.apply(spawnPortal) moves the entity into destWorld and returns it. */
+	default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}
