@@ -28,7 +28,7 @@ public abstract class MobEntity extends LivingEntity {
 		return noAI;
 	}
 
-	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity player) {
+	public int func_70693_a(net.minecraft.entity.player.PlayerEntity player) {
 		return field_70728_aV;
 	}
 
