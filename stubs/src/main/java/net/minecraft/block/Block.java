@@ -51,10 +51,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149762_H;
 	}
 
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
 	/** Whether entities collide with it. */
 	public boolean blocksMovement() {
 		return field_196274_z;

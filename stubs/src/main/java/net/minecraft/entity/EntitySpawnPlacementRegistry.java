@@ -29,10 +29,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, random);
-	}
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS

@@ -24,10 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public int func_70693_a(net.minecraft.entity.player.PlayerEntity player) {
 		return field_70728_aV;
 	}

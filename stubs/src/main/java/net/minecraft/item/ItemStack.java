@@ -38,10 +38,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item.func_77612_l() <= 0)
 			return;

@@ -20,10 +20,6 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** Counts one tick down; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;

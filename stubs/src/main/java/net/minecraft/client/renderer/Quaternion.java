@@ -9,12 +9,4 @@ public class Quaternion {
 		this.axis = axis;
 		this.degrees = degrees;
 	}
-
-	public Vector3f getAxis() {
-		return axis;
-	}
-
-	public float getDegrees() {
-		return degrees;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public final class Vector3f {
-	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
 	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
 	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 
@@ -18,17 +17,5 @@ public final class Vector3f {
 
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees);
-	}
-
-	public float func_195899_a() {
-		return x;
-	}
-
-	public float func_195900_b() {
-		return y;
-	}
-
-	public float func_195902_c() {
-		return z;
 	}
 }

@@ -21,10 +21,6 @@ public class BlockPos extends Vec3i {
 		return func_177967_a(direction, 1);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177967_a(Direction.UP, 1);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177967_a(Direction.UP, n);
 	}

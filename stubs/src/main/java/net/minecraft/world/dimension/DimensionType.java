@@ -43,14 +43,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -21,10 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 		float headYaw = MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z);
