@@ -7,7 +7,6 @@ import net.mcreator.theyear.block.IkibinyirmiBlock;
 import net.mcreator.theyear.item.IkibinyirmidItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
@@ -76,8 +75,7 @@ public class IkibinyirmidDimension extends TheyearModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200947_a(SoundType.field_185853_f)
-					.func_200948_a(-1.0f, 0.0f).func_200951_a(11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("ikibinyirmid_portal");
 		}
 
