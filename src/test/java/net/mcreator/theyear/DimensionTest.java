@@ -108,17 +108,17 @@ class DimensionTest {
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(world, corner, Direction.EAST, 2, 3);
 
-		assertSame(ActionResultType.SUCCESS, ignite(player, corner.func_177977_b(), Direction.EAST));
+		assertSame(ActionResultType.FAIL, ignite(player, corner.func_177977_b(), Direction.EAST));
 		assertEquals(0, portals(world, corner, Direction.EAST, 2, 3));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 		world.func_175656_a(new BlockPos(10, 64, 10), IkibinyirmiBlock.block.func_176223_P());
 		assertSame(ActionResultType.SUCCESS, ignite(player, new BlockPos(10, 64, 10), Direction.UP));
 		assertTrue(world.func_175623_d(new BlockPos(10, 65, 10)));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		assertSame(ActionResultType.FAIL, ignite(player, corner.func_177977_b(), Direction.UP));
 		assertEquals(0, portals(world, corner, Direction.EAST, 2, 3));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 	}
 }

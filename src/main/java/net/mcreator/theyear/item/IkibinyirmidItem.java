@@ -37,10 +37,11 @@ public class IkibinyirmidItem extends Item {
 		// The portal is attempted only when this check on pos holds.
 		if (world.func_175623_d(pos)) {
 			IkibinyirmidDimension.portal.portalSpawn(world, pos);
-		}
+		} else
+			return ActionResultType.FAIL;
 
-		// Durability is charged once on every successful use, including when line 312 spawned
-		// nothing.
+		// Durability is charged once each time the portal is attempted, including when line 312
+		// spawned nothing.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
