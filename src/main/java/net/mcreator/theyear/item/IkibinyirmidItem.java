@@ -40,7 +40,7 @@ public class IkibinyirmidItem extends Item {
 		} else
 			return ActionResultType.FAIL;
 
-		// Durability is charged once each time the portal is attempted, including when line 312
+		// Durability is charged once each time the portal is attempted, including when portalSpawn
 		// spawned nothing.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
