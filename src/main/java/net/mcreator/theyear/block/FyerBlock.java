@@ -51,7 +51,7 @@ public class FyerBlock extends TheyearModElements.ModElement {
 			// falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class CekirgeEntity extends TheyearModElements.ModElement {
 	public void initElements() {
 		// Built eagerly rather than in a supplier, so the spawn egg, init and the client
 		// constructor can all read the static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.6f).func_206830_a("cekirge")
 				.setRegistryName("cekirge");
@@ -141,17 +141,17 @@ public class CekirgeEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always added after the superclass drops, whatever the looting level or
 			// recent hit flag.
-			this.func_199701_a_(new ItemStack(SifirItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SifirItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 	public void initElements() {
 		// Two factories are set: one with the (type, world) signature and a client factory with
 		// the (packet, world) signature from line 96.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 3.2f)
 				.func_206830_a("covid_20").setRegistryName("covid_20");
 		// The lambda reads entity when it is called, not when it is added, so the list holds a
@@ -163,18 +163,18 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 	        // One stack of a single fixed block is dropped after the parent's drops, whatever the
 	        // source, looting or recent hit.
-	        func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+	        func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

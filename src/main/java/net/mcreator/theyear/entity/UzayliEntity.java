@@ -145,17 +145,17 @@ public class UzayliEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one IkiItem stack on every death, on top of the normal drops. The count does
 			// not depend on looting or recent hits.
-			this.func_199701_a_(new ItemStack(IkiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IkiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -152,15 +152,15 @@ public class Ww3kirmiziEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One IkiItem per death on top of the parent's drops. Looting and whether the mob was
 			// recently hit do not change the count.
-			this.func_199701_a_(new ItemStack(IkiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IkiItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -291,13 +291,13 @@ public class Ww3kirmiziEntity extends TheyearModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Right arm is offset by pi, so it swings opposite the left arm with the same 0.6662
 			// frequency. The legs use frequency 1 and swing opposite each other, scaled by f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * (float) f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * (float) f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 			// Degrees to radians: for example, 90 / (180 / pi) = 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * (float) f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * (float) f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
 		}
 	}
 }

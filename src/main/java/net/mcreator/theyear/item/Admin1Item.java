@@ -36,7 +36,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -76,7 +75,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		// get position data every tick. The custom client factory sends client-side spawning to
 		// the (SpawnEntity, World) constructor. That constructor must stay in step with the spawn
 		// packet built in func_213297_N.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletadmin_1")
 				.setRegistryName("entitybulletadmin_1"));
 	}
@@ -143,7 +142,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 				// damage 2 and knockback 2. The item's own random source is passed in and used
 				// only for the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 2, 2);
-				itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set on the returned instance after spawning; shoot itself leaves this status at
 				// its default. With DISALLOWED the projectile cannot be collected.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -1289,7 +1288,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		// "entity.arrow.shoot" has no namespace, so it resolves under "minecraft". The sound plays
 		// at the shooter's position. Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). The
 		// first term is therefore in (0.667, 1]. With power 1.3 the pitch falls in (1.317, 1.65].
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -1302,7 +1301,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1. For example, an eye height of 1.62 gives a
 		// point 0.52 above the target's feet.
-		double targetY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part is raised by 0.2 times the horizontal distance, to allow for drop over
@@ -1319,7 +1318,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A new Random is created on each call. Pitch is 1 / (r * 0.5 + 1), which lies in (0.667,
 		// 1], with no power term, unlike the first overload.
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

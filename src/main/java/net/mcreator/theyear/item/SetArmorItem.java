@@ -83,7 +83,7 @@ public class SetArmorItem extends TheyearModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class IkibinyirmitabItemGroup extends TheyearModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads IkibinyirmiBlock.block only when called, so that field must be set by
 				// then.
-				return new ItemStack(IkibinyirmiBlock.block, (int) (1));
+				return new ItemStack(IkibinyirmiBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SetArmorBodyTickEventProcedure {
 			wearer.func_195063_d(Effects.field_82731_v);
 			wearer.func_195063_d(Effects.field_76421_d);
 			if (wearer.field_70170_p.field_73012_v.nextInt(100) == 0)
-				wearer.func_70691_i((float) 1);
+				wearer.func_70691_i(1);
 		}
 	}
 }

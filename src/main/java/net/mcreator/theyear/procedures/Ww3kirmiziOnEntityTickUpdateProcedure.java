@@ -16,6 +16,6 @@ public class Ww3kirmiziOnEntityTickUpdateProcedure {
 		double z = (Double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && world.field_73012_v.nextInt(200) == 0)
-			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 2, Explosion.Mode.NONE);
 	}
 }
