@@ -641,10 +641,10 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 			this.sol3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
 			this.sol2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
 			// Adding pi shifts the phase by half a cycle against the sol parts above.
-			this.sag5.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * 1f * f1;
-			this.sag2.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * 1f * f1;
-			this.sag4.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * 1f * f1;
-			this.sag3.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + 3.1415927F) * 1f * f1;
+			this.sag5.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
+			this.sag2.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
+			this.sag4.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
+			this.sag3.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
 			this.sag.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
 
 		}
