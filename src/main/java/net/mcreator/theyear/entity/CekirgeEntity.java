@@ -161,8 +161,6 @@ public class CekirgeEntity extends TheyearModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// Only position and world are passed, with the coordinates boxed as Double;
 				// neither the source nor this entity is included.

@@ -3,7 +3,6 @@ package net.mcreator.theyear.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.theyear.TheyearModElements;
 import net.mcreator.theyear.item.IkiItem;
@@ -161,13 +160,9 @@ public class UzayliEntity extends TheyearModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure receives only the entity, under the key "entity".
 				UzayliOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.theyear.TheyearModElements;
 import net.mcreator.theyear.itemgroup.IkibinyirmitabItemGroup;
@@ -135,9 +134,6 @@ public class Admin1Item extends TheyearModElements.ModElement {
 			// does nothing here, so no duplicate client-side arrow is made.
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.3 gives a launch speed of 2.6, because shoot doubles it. The arrow gets
 				// damage 2 and knockback 2. The item's own random source is passed in and used
 				// only for the sound pitch.
@@ -202,11 +198,6 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				// The procedure gets a map holding only the "entity" key. Any other key it reads
 				// will be absent. A fresh map is built on each call, so no state carries over
@@ -235,11 +226,6 @@ public class Admin1Item extends TheyearModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.theyear.TheyearModElements;
 import net.mcreator.theyear.itemgroup.IkibinyirmitabItemGroup;
@@ -119,9 +118,6 @@ public class Admin2Item extends TheyearModElements.ModElement {
 			// Mobs or any other LivingEntity releasing the item fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This passes power 1.4, damage 6 and knockback 4. timeLeft is never read, so how
 				// long the use was held has no effect on speed or damage.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.4f, 6, 4);
@@ -186,11 +182,6 @@ public class Admin2Item extends TheyearModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -213,11 +204,6 @@ public class Admin2Item extends TheyearModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.theyear.TheyearModElements;
 import net.mcreator.theyear.itemgroup.IkibinyirmitabItemGroup;
@@ -111,9 +110,6 @@ public class Admin3Item extends TheyearModElements.ModElement {
 			// of the world check, does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.6 becomes velocity 1.2 inside shoot, with damage 5 and knockback 8. The
 				// item's Random is used only for the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 5, 8);
@@ -166,7 +162,6 @@ public class Admin3Item extends TheyearModElements.ModElement {
 			// Passes the projectile's own coordinates, not the player's. Values are boxed doubles
 			// under string keys.
 			super.func_70100_b_(entity);
-			this.func_212360_k();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -196,7 +191,6 @@ public class Admin3Item extends TheyearModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// When the flag is set, the procedure runs and then func_70106_y is called in the same
 			// tick.
 			if (this.field_70254_i) {

@@ -30,10 +30,6 @@ public class IkibinyirmidItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal is attempted only when this check on pos holds.
 		if (world.func_175623_d(pos)) {
 			IkibinyirmidDimension.portal.portalSpawn(world, pos);
