@@ -56,7 +56,7 @@ class BlocksAndTabTest {
 			boolean virusEgg = item.getRegistryName().getPath().equals("virus_spawn_egg");
 			assertSame(virusEgg ? ItemGroup.field_78026_f : tab, item.func_77640_w(), item.getRegistryName().toString());
 		}
-		for (Item drop : new Item[]{SifirItem.block, IkiItem.block})
+		for (Item drop : new Item[]{SifirItem.item, IkiItem.item})
 			assertEquals(64, drop.func_77639_j());
 	}
 }

@@ -44,12 +44,12 @@ class DimensionTest {
 	}
 
 	private static ActionResultType ignite(ServerPlayerEntity player, BlockPos pos, Direction face) {
-		return IkibinyirmidItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		return IkibinyirmidItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
 	private static ServerPlayerEntity igniter(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IkibinyirmidItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IkibinyirmidItem.item, 1));
 		return player;
 	}
 

@@ -41,8 +41,8 @@ import net.minecraft.world.server.ServerWorld;
 class GunsTest {
 	static Stream<Arguments> guns() {
 		Host.world();
-		return Stream.of(Arguments.of(Admin1Item.block, Admin1Item.arrow, 2.6, 2.0, 2, "virus"), Arguments.of(Admin2Item.block, Admin2Item.arrow, 2.8, 6.0, 4, "virus"),
-				Arguments.of(Admin3Item.block, Admin3Item.arrow, 1.2, 5.0, 8, "goktas"));
+		return Stream.of(Arguments.of(Admin1Item.item, Admin1Item.arrow, 2.6, 2.0, 2, "virus"), Arguments.of(Admin2Item.item, Admin2Item.arrow, 2.8, 6.0, 4, "virus"),
+				Arguments.of(Admin3Item.item, Admin3Item.arrow, 1.2, 5.0, 8, "goktas"));
 	}
 
 	private static ServerPlayerEntity holding(ServerWorld world, Item gun) {
@@ -116,16 +116,16 @@ class GunsTest {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 
-		fire(holding(world, Admin1Item.block)).func_70100_b_(target);
+		fire(holding(world, Admin1Item.item)).func_70100_b_(target);
 		assertEquals(100, target.func_70660_b(Effects.field_76436_u).func_76459_b());
 		assertFalse(target.func_70644_a(Effects.field_82731_v));
 
-		fire(holding(Host.world(), Admin2Item.block)).func_70100_b_(target);
+		fire(holding(Host.world(), Admin2Item.item)).func_70100_b_(target);
 		for (net.minecraft.potion.Effect effect : new net.minecraft.potion.Effect[]{Effects.field_76436_u, Effects.field_82731_v, Effects.field_76421_d})
 			assertEquals(100, target.func_70660_b(effect).func_76459_b());
 
 		ServerWorld meteorWorld = Host.world();
-		AbstractArrowEntity meteor = fire(holding(meteorWorld, Admin3Item.block));
+		AbstractArrowEntity meteor = fire(holding(meteorWorld, Admin3Item.item));
 		meteor.func_70100_b_(target);
 		Explosion explosion = meteorWorld.getExplosions().get(0);
 		assertEquals(meteor.func_226278_cu_(), explosion.y);
@@ -149,8 +149,8 @@ class GunsTest {
 		ground.func_175656_a(new BlockPos(0, 65, (int) speed), Blocks.field_150484_ah.func_176223_P());
 		landing.func_70071_h_();
 		assertFalse(landing.func_70089_S());
-		assertEquals(gun == Admin3Item.block ? 1 : 0, ground.getExplosions().size());
-		if (gun == Admin3Item.block)
+		assertEquals(gun == Admin3Item.item ? 1 : 0, ground.getExplosions().size());
+		if (gun == Admin3Item.item)
 			assertEquals(speed, ground.getExplosions().get(0).z, 1e-6);
 	}
 }

@@ -64,17 +64,17 @@ class MobsTest {
 		String walker = "1 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal";
 		return Stream.of(
 				Arguments.of(VirusEntity.entity, -16737997, -39424, "20 3-7", melee, "3 HurtByTargetGoal, 6 NearestAttackableTargetGoal PlayerEntity",
-						"0.3 14.0 0.0 2.0 4", IkiItem.block, "virus"),
+						"0.3 14.0 0.0 2.0 4", IkiItem.item, "virus"),
 				Arguments.of(Covid20Entity.entity, -6711040, -10066432, "1 1-1", melee, "3 HurtByTargetGoal, 6 NearestAttackableTargetGoal PlayerEntity",
 						"0.3 310.0 8.0 2.0 70", Blocks.field_150484_ah.func_199767_j(), "virus2c"),
 				Arguments.of(CekirgeEntity.entity, -6711040, -10066432, "45 4-8", "2 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal",
-						"1 NearestAttackableTargetGoal PlayerEntity, 4 HurtByTargetGoal", "0.2 4.0 0.0 1.0 2", SifirItem.block, "cekirge"),
+						"1 NearestAttackableTargetGoal PlayerEntity, 4 HurtByTargetGoal", "0.2 4.0 0.0 1.0 2", SifirItem.item, "cekirge"),
 				Arguments.of(UzayliEntity.entity, -10066432, -16738048, "5 1-1", walker, "2 NearestAttackableTargetGoal PlayerEntity, 4 HurtByTargetGoal",
-						"0.3 35.0 0.0 3.0 7", IkiItem.block, "uzayli"),
+						"0.3 35.0 0.0 3.0 7", IkiItem.item, "uzayli"),
 				Arguments.of(Ww3kirmiziEntity.entity, -65536, -10066432, "120 5-7", soldier,
-						"1 NearestAttackableTargetGoal VirusEntity$CustomEntity, 4 HurtByTargetGoal", "0.3 40.0 5.0 3.0 0", IkiItem.block, "askerk"),
+						"1 NearestAttackableTargetGoal VirusEntity$CustomEntity, 4 HurtByTargetGoal", "0.3 40.0 5.0 3.0 0", IkiItem.item, "askerk"),
 				Arguments.of(Ww3maviEntity.entity, -13421569, -10066432, "120 4-4", soldier,
-						"1 NearestAttackableTargetGoal Ww3kirmiziEntity$CustomEntity, 4 HurtByTargetGoal", "0.3 40.0 5.0 3.0 0", SifirItem.block, "askerm"));
+						"1 NearestAttackableTargetGoal Ww3kirmiziEntity$CustomEntity, 4 HurtByTargetGoal", "0.3 40.0 5.0 3.0 0", SifirItem.item, "askerm"));
 	}
 
 	@ParameterizedTest

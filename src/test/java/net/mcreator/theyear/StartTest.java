@@ -41,9 +41,9 @@ class StartTest {
 		assertEquals(1, sortIds.get(0));
 		assertEquals(35, sortIds.get(sortIds.size() - 1));
 
-		for (Object holder : new Object[]{IkibinyirmiBlock.block, FcimenBlock.block, FyerBlock.block, SifirItem.block, IkiItem.block, Admin1Item.block,
-				Admin1Item.arrow, Admin2Item.block, Admin2Item.arrow, Admin3Item.block, Admin3Item.arrow, YeterulaItem.arrow, SetArmorItem.helmet,
-				SetArmorItem.body, IkibinyirmidItem.block, IkibinyirmidDimension.dimension, IkibinyirmidDimension.portal})
+		for (Object holder : new Object[]{IkibinyirmiBlock.block, FcimenBlock.block, FyerBlock.block, SifirItem.item, IkiItem.item, Admin1Item.item,
+				Admin1Item.arrow, Admin2Item.item, Admin2Item.arrow, Admin3Item.item, Admin3Item.arrow, YeterulaItem.arrow, SetArmorItem.helmet,
+				SetArmorItem.body, IkibinyirmidItem.item, IkibinyirmidDimension.dimension, IkibinyirmidDimension.portal})
 			assertNotNull(holder);
 		assertNull(SetArmorItem.legs);
 		assertNull(SetArmorItem.boots);
@@ -52,7 +52,7 @@ class StartTest {
 		assertEquals(17, count(ForgeRegistries.ITEMS));
 		assertEquals(10, count(ForgeRegistries.ENTITIES));
 		assertEquals(1, count(ForgeRegistries.MOD_DIMENSIONS));
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theyear:admin_1")) == Admin1Item.block);
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theyear:admin_1")) == Admin1Item.item);
 	}
 
 	private static long count(IForgeRegistry<?> registry) {

@@ -141,7 +141,7 @@ public class CekirgeEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always added after the superclass drops, whatever the looting level or
 			// recent hit flag.
-			this.func_199701_a_(new ItemStack(SifirItem.block, 1));
+			this.func_199701_a_(new ItemStack(SifirItem.item, 1));
 		}
 
 		@Override

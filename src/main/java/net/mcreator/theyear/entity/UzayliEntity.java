@@ -144,7 +144,7 @@ public class UzayliEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one IkiItem stack on every death, on top of the normal drops. The count does
 			// not depend on looting or recent hits.
-			this.func_199701_a_(new ItemStack(IkiItem.block, 1));
+			this.func_199701_a_(new ItemStack(IkiItem.item, 1));
 		}
 
 		@Override

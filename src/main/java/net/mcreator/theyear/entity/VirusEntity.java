@@ -174,7 +174,7 @@ public class VirusEntity extends TheyearModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IkiItem.block, 1));
+			this.func_199701_a_(new ItemStack(IkiItem.item, 1));
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class Ww3kirmiziEntity extends TheyearModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One IkiItem per death on top of the parent's drops. Looting and whether the mob was
 			// recently hit do not change the count.
-			this.func_199701_a_(new ItemStack(IkiItem.block, 1));
+			this.func_199701_a_(new ItemStack(IkiItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -146,9 +146,9 @@ public class Ww3maviEntity extends TheyearModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// The base drops are kept. One extra stack of SifirItem.block is always added on top
+			// The base drops are kept. One extra stack of SifirItem.item is always added on top
 			// of them.
-			this.func_199701_a_(new ItemStack(SifirItem.block, 1));
+			this.func_199701_a_(new ItemStack(SifirItem.item, 1));
 		}
 
 		@Override

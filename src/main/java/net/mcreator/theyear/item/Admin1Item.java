@@ -59,7 +59,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 	 * null, so nothing may use them during class loading or inside initElements.
 	 */
 	@ObjectHolder("theyear:admin_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("theyear:entitybulletadmin_1")
 	public static final EntityType arrow = null;
 	public Admin1Item(TheyearModElements instance) {
@@ -97,7 +97,7 @@ public class Admin1Item extends TheyearModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(IkibinyirmitabItemGroup.tab).func_200918_c(100));
-			// This must stay "admin_1" to match the block holder above.
+			// This must stay "admin_1" to match the item holder above.
 			setRegistryName("admin_1");
 		}
 

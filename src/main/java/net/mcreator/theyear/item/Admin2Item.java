@@ -55,7 +55,7 @@ public class Admin2Item extends TheyearModElements.ModElement {
 	 * and both shoot methods, must run after injection.
 	 */
 	@ObjectHolder("theyear:admin_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("theyear:entitybulletadmin_2")
 	public static final EntityType arrow = null;
 	public Admin2Item(TheyearModElements instance) {
@@ -83,7 +83,7 @@ public class Admin2Item extends TheyearModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new CustomRender(renderManager));
 	}
 	/**
-	 * The registry name "admin_2" is what the ObjectHolder on block resolves to. Renaming it
+	 * The registry name "admin_2" is what the ObjectHolder on item resolves to. Renaming it
 	 * breaks that field.
 	 */
 	public static class ItemRanged extends Item {

@@ -54,7 +54,7 @@ public class Admin3Item extends TheyearModElements.ModElement {
 	 * match the registry names set on lines 66 and 79.
 	 */
 	@ObjectHolder("theyear:admin_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("theyear:entitybulletadmin_3")
 	public static final EntityType arrow = null;
 	/**

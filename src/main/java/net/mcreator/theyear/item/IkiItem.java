@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyearModElements.ModElement.Tag
 public class IkiItem extends TheyearModElements.ModElement {
 	@ObjectHolder("theyear:iki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IkiItem(TheyearModElements instance) {
 		super(instance, 8);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class IkibinyirmidItem extends Item {
 	@ObjectHolder("theyear:ikibinyirmid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IkibinyirmidItem() {
 		super(new Item.Properties().func_200916_a(IkibinyirmitabItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheyearModElements.ModElement.Tag
 public class SifirItem extends TheyearModElements.ModElement {
 	@ObjectHolder("theyear:sifir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SifirItem(TheyearModElements instance) {
 		super(instance, 7);
