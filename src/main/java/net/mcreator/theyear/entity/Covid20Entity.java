@@ -196,7 +196,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack goes to Admin2Item.shoot. The float argument is ignored.
 			Admin2Item.shoot(this, target);
 		}
@@ -626,26 +626,26 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Only field_78795_f is written here, which is the x slot of setRotationAngle. The z
-			// angles set in the constructor are kept. At f = 0 these parts get f1, and the sag
-			// group at line 572 gets cos(pi) * f1 = -f1, so the two groups swing in opposite
-			// phase.
-			this.sol5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			// angles set in the constructor are kept. At limbSwing = 0 these parts get
+			// limbSwingAmount, and the sag group at line 572 gets cos(pi) * limbSwingAmount =
+			// -limbSwingAmount, so the two groups swing in opposite phase.
+			this.sol5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// sol uses frequency 1 rather than 0.6662 and a factor of -1. sag at line 576 uses the
 			// same frequency with +1, so these two always mirror each other.
-			this.sol.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
-			this.sol4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.sol6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.sol3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.sol2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.sol.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
+			this.sol4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.sol6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.sol3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.sol2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// Adding pi shifts the phase by half a cycle against the sol parts above.
-			this.sag5.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
-			this.sag2.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
-			this.sag4.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
-			this.sag3.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 1f * f1;
-			this.sag.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
+			this.sag5.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
+			this.sag2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
+			this.sag4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
+			this.sag3.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
+			this.sag.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -317,16 +317,16 @@ public class UzayliEntity extends TheyearModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings the limbs as cos(f * 0.6662) * f1. With f1 = 0 every angle is 0, so the mob
-			// stands still. This overwrites the constructor's x angles on these roots every frame,
-			// such as 0.0436 on sagkol.
-			this.solayak.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings the limbs as cos(limbSwing * 0.6662) * limbSwingAmount. With limbSwingAmount = 0
+			// every angle is 0, so the mob stands still. This overwrites the constructor's x angles
+			// on these roots every frame, such as 0.0436 on sagkol.
+			this.solayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The added pi puts sagayak half a cycle out of phase, so it swings opposite to
 			// solayak and both arms.
-			this.sagayak.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.sagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

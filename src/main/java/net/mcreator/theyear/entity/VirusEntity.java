@@ -208,7 +208,7 @@ public class VirusEntity extends TheyearModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Admin1Item.shoot(this, target);
 
 		}
@@ -720,26 +720,26 @@ public class VirusEntity extends TheyearModElements.ModElement {
 
 		/**
 		 * Only field_78795_f is overwritten here, which is the first value setRotationAngle takes.
-		 * The z angles set in the constructor stay as they are. When f1 is 0, every value written
-		 * is 0.
+		 * The z angles set in the constructor stay as they are. When limbSwingAmount is 0, every
+		 * value written is 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.sol5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			// sol and sag use a factor of 1 instead of 0.6662 and opposite signs. For the same f,
-			// sol gets the negated value of sag.
-			this.sol.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.sol4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.sol6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.sol3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.sol2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.sol5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			// sol and sag use a factor of 1 instead of 0.6662 and opposite signs. For the same
+			// limbSwing, sol gets the negated value of sag.
+			this.sol.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.sol4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.sol6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.sol3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.sol2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// sag2 to sag5 add π to the argument used by sol2 to sol6. This keeps the two sets
 			// offset by half a cycle while sharing the 0.6662 rate.
-			this.sag5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.sag2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.sag4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.sag3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.sag.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.sag5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.sag2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.sag4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.sag3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.sag.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

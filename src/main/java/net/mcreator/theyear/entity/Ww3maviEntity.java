@@ -195,7 +195,7 @@ public class Ww3maviEntity extends TheyearModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Ranged attacks are fully delegated to YeterulaItem.shoot with this mob as the
 			// shooter.
 			YeterulaItem.shoot(this, target);
