@@ -149,8 +149,8 @@ public class SetArmorItem extends TheyearModElements.ModElement {
 				// Three separate model instances are built here, and each one supplies a single
 				// part.
 				armorModel.field_78115_e = (new Modelnukleerkiyafet()).Body;
-				armorModel.field_178724_i = (new Modelnukleerkiyafet()).RightArm;
-				armorModel.field_178723_h = (new Modelnukleerkiyafet()).LeftArm;
+				armorModel.field_178724_i = (new Modelnukleerkiyafet()).LeftArm;
+				armorModel.field_178723_h = (new Modelnukleerkiyafet()).RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -277,8 +277,8 @@ public class SetArmorItem extends TheyearModElements.ModElement {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
 	
 		public Modelnukleerkiyafet() {
 			// The texture size is 128 by 128, which is a different image layout from the mask
@@ -350,29 +350,29 @@ public class SetArmorItem extends TheyearModElements.ModElement {
 			setRotationAngle(cube_r3, 0.6109F, 0.0F, -0.2618F);
 			cube_r3.func_78784_a(24, 53).func_228303_a_(-0.5F, -3.5F, -0.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 	
-			LeftArm = new ModelRenderer(this);
+			RightArm = new ModelRenderer(this);
 			// Arm pivots sit at x = -5 and 5, y = 2. The arm boxes are placed relative to these
 			// pivots, so moving a pivot moves the whole arm.
-			LeftArm.func_78793_a(-5.0F, 2.0F, 0.0F);
-			LeftArm.func_78784_a(50, 37).func_228303_a_(-4.0F, -2.0F, -4.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
-			LeftArm.func_78784_a(22, 36).func_228303_a_(-5.0F, -2.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
-			LeftArm.func_78784_a(46, 0).func_228303_a_(-4.0F, -2.0F, 3.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
-			LeftArm.func_78784_a(22, 13).func_228303_a_(-4.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(50, 37).func_228303_a_(-4.0F, -2.0F, -4.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
+			RightArm.func_78784_a(22, 36).func_228303_a_(-5.0F, -2.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
+			RightArm.func_78784_a(46, 0).func_228303_a_(-4.0F, -2.0F, 3.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
+			RightArm.func_78784_a(22, 13).func_228303_a_(-4.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
 	
-			RightArm = new ModelRenderer(this);
-			RightArm.func_78793_a(5.0F, 2.0F, 0.0F);
-			RightArm.func_78784_a(22, 13).func_228303_a_(-1.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
-			RightArm.func_78784_a(14, 53).func_228303_a_(0.0F, -2.0F, 3.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
-			RightArm.func_78784_a(36, 36).func_228303_a_(4.0F, -2.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
-			RightArm.func_78784_a(50, 50).func_228303_a_(0.0F, -2.0F, -4.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(22, 13).func_228303_a_(-1.0F, -3.0F, -3.0F, 5.0F, 1.0F, 6.0F, 0.0F, false);
+			LeftArm.func_78784_a(14, 53).func_228303_a_(0.0F, -2.0F, 3.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
+			LeftArm.func_78784_a(36, 36).func_228303_a_(4.0F, -2.0F, -3.0F, 1.0F, 11.0F, 6.0F, 0.0F, false);
+			LeftArm.func_78784_a(50, 50).func_228303_a_(0.0F, -2.0F, -4.0F, 4.0F, 11.0F, 1.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){
 			// Body is drawn along with its attached cube_r parts. The arms are separate roots, so
 			// each one has to be rendered here.
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
