@@ -61,7 +61,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 	public static EntityType entity = null;
 	public Covid20Entity(TheyearModElements instance) {
 		super(instance, 5);
-		// Registering on the mod event bus is what lets the @SubscribeEvent method at line 83
+		// Registering on the mod event bus is what lets the @SubscribeEvent method registerModels
 		// receive ModelRegistryEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -69,7 +69,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Two factories are set: one with the (type, world) signature and a client factory with
-		// the (packet, world) signature from line 96.
+		// the (packet, world) signature of the first constructor.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 3.2f)
 				.func_206830_a("covid_20").setRegistryName("covid_20");
@@ -130,7 +130,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Forge's spawning packet carries the data that lets the client build the entity
-			// through the custom client factory set at line 66.
+			// through the custom client factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -189,7 +189,8 @@ public class Covid20Entity extends TheyearModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8);
             // Only this attribute is registered when absent. The guarded lines above just skip
-            // when theirs is null, but line 160 has no guard and depends on this registration.
+            // when theirs is null, but the set after it has no guard and depends on this
+            // registration.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
@@ -207,7 +208,7 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 		}
 
 		/**
-		 * This runs after the superclass constructor returns and before the body at line 102, so
+		 * This runs after the superclass constructor returns and before the constructor's body, so
 		 * func_145748_c_() is read from a fully built superclass. The bar is always green with the
 		 * progress overlay.
 		 */
@@ -215,8 +216,8 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		/**
-		 * Every player passed in here is also added to bossInfo. The removal at line 182 must stay
-		 * paired with this, or a player keeps the bar after the hook ends.
+		 * Every player passed in here is also added to bossInfo. The removal in func_184203_c must
+		 * stay paired with this, or a player keeps the bar after the hook ends.
 		 */
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -524,8 +525,8 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(2.25F, 14.75F, -2.0F);
-			// cube_r1 is attached to sag, so it moves with sag's animated rotation. cube_r2 at
-			// line 482 does the same with sol.
+			// cube_r1 is attached to sag, so it moves with sag's animated rotation. cube_r2
+			// does the same with sol.
 			sag.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.4363F);
 			cube_r1.func_78784_a(24, 24).func_228303_a_(-6.0F, -20.0F, -4.0F, 6.0F, 20.0F, 12.0F, 0.0F, false);
@@ -630,10 +631,10 @@ public class Covid20Entity extends TheyearModElements.ModElement {
 
 			// Only field_78795_f is written here, which is the x slot of setRotationAngle. The z
 			// angles set in the constructor are kept. At limbSwing = 0 these parts get
-			// limbSwingAmount, and the sag group at line 572 gets cos(pi) * limbSwingAmount =
+			// limbSwingAmount, and the sag group below gets cos(pi) * limbSwingAmount =
 			// -limbSwingAmount, so the two groups swing in opposite phase.
 			this.sol5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
-			// sol uses frequency 1 rather than 0.6662 and a factor of -1. sag at line 576 uses the
+			// sol uses frequency 1 rather than 0.6662 and a factor of -1. sag, set last, uses the
 			// same frequency with +1, so these two always mirror each other.
 			this.sol.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
 			this.sol4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;

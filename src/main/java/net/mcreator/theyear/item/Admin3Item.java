@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Admin3Item extends TheyearModElements.ModElement {
 	/**
 	 * Forge fills these holders after registration; they stay null until then. The strings must
-	 * match the registry names set on lines 66 and 79.
+	 * match the registry names set in initElements and ItemRanged.
 	 */
 	@ObjectHolder("theyear:admin_3")
 	public static final Item item = null;
@@ -83,7 +83,7 @@ public class Admin3Item extends TheyearModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// The item group is read when the item is constructed, which happens only when the
-			// supplier on line 65 runs.
+			// supplier in initElements runs.
 			super(new Item.Properties().func_200916_a(IkibinyirmitabItemGroup.tab).func_200918_c(100));
 			setRegistryName("admin_3");
 		}
@@ -214,8 +214,8 @@ public class Admin3Item extends TheyearModElements.ModElement {
 		@Override
 		public void func_225623_a_(ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
-			// This call and the one on line 203 bracket both rotations. They must stay paired, and
-			// super runs after line 203 so it is not rotated.
+			// This call and func_227865_b_ below bracket both rotations. They must stay paired, and
+			// super runs after the pop so it is not rotated.
 			matrixStackIn.func_227860_a_();
 			// Both angles are blended by partialTicks between the two stored values, then offset
 			// by -90 and +90 degrees.
