@@ -80,11 +80,11 @@ public class Launcher {
 				System.out.println("  " + entry.getRegistryName());
 	}
 
-	/** Steps 1 to 5 of loading, once. */
+	/** Loads the mod as Forge does and starts the server, once. */
 	public static synchronized MinecraftServer boot() throws Exception {
 		if (server != null)
 			return server;
-		// 1. Find the mod: its id in mods.toml, its classes scanned under the same classpath root.
+		// Find the mod: its id in mods.toml, its classes scanned under the same classpath root.
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text;
 		try (InputStream in = toml.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
@@ -98,25 +98,25 @@ public class Launcher {
 		ModFile file = new ModFile(root);
 		ModList.get().addMod(modId, new ModFileInfo(file));
 		registerVanilla();
-		// 2. Construct the @Mod class while that mod is loading.
+		// Construct the @Mod class while that mod is loading.
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")");
-		// 3. Each registry's event, then the object holders of that registry's type.
+		// Each registry's event, then the object holders of that registry's type.
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS}) {
 			bus.post(newRegisterEvent(registry));
 			fillObjectHolders(file, registry);
 		}
-		// 4. Common setup, then the client's models and renderers.
+		// Common setup, then the client's models and renderers.
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		renderManager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		FMLJavaModLoadingContext.begin(null);
-		// 5. The server: dimensions, then the overworld.
+		// The server: dimensions, then the overworld.
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server.func_71218_a(DimensionType.field_223227_a_);
