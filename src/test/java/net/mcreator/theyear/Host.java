@@ -3,7 +3,6 @@ package net.mcreator.theyear;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.dimension.DimensionType;
@@ -33,11 +32,10 @@ final class Host {
 	}
 
 	/** Renders the entity with its registered renderer and returns the buffer source that recorded it. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static IRenderTypeBuffer.Impl render(Entity entity) {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		MatrixStack stack = new MatrixStack();
-		((EntityRenderer) Launcher.renderManager.func_78713_a(entity)).func_225623_a_(entity, 0, 0.5f, stack, buffer, 15728880);
+		Launcher.renderManager.func_78713_a(entity).func_225623_a_(entity, 0, 0.5f, stack, buffer, 15728880);
 		if (stack.depth() != 0)
 			throw new AssertionError("matrix stack left at depth " + stack.depth());
 		return buffer;

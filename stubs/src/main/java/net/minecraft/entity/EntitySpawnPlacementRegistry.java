@@ -28,8 +28,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) entry[1];
 	}
 
-	@SuppressWarnings("unchecked")
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
